@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -52,7 +53,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) : BaseView(weakAc
             var dict: JSONObject
             try {
                 //获取原值
-                var jenkinsValue = "{init_ks_sdk_when_lock:0,BUILD_USER:builder,use_a_launch_theme:false,BRANCH:g5-bierangyangpaolea,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ALIYUN_MAN_CHANNEL,version_code:1100,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:373,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+                var jenkinsValue = BuildConfig.JENKINS_PARAMS
                 MLog.d("JenkinsParamView", "Jenkins打包参数: $jenkinsValue")
                 //进行转码
                 jenkinsValue = jenkinsValue.toByteArray(Charsets.ISO_8859_1).toString(Charsets.UTF_8)
