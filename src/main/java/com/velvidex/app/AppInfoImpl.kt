@@ -21,27 +21,27 @@ class AppInfoImpl : IAppInfo {
     /**
      * App名称
      */
-    override fun appName(): String = "别让羊跑了"
+    override fun appName(): String = BuildConfig.APP_NAME
     /**
      * 产品配置标识
      */
-    override fun product(): String = "brypla"
+    override fun product(): String = BuildConfig.PRODUCT
     /**
      * 当前App的applicationId
      */
-    override fun applicationId(): String = "com.hnscsj.brypl"
+    override fun applicationId(): String = BuildConfig.APPLICATION_ID
     /**
      * 渠道id
      */
-    override fun appId(): String = "2017"
+    override fun appId(): String = BuildConfig.APP_ID
     /**
      * 广告包id
      */
-    override fun pkgId(): String = "1622"
+    override fun pkgId(): String = BuildConfig.PKG_ID
     /**
      * Bugly id配置
      */
-    override fun buglyId(): String = "YOUR_BUGLY_APP_ID"
+    override fun buglyId(): String = BuildConfig.BUGLY_ID
     /**
      * G1.0公钥
      */
@@ -59,19 +59,19 @@ class AppInfoImpl : IAppInfo {
     override fun appVersion(): String {
         // A version name stored under this debug key overrides the built-in one; "1.1.0" is used
         // when nothing is stored.
-        return MStore.getString("key_debug_app_version_name", "1.1.0")
+        return MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     }
     /**
      * 版本号
      */
     override fun appVersionCode(): Int {
         // Same override rule as appVersion(); 1100 is the default when nothing is stored.
-        return MStore.getInt("key_debug_app_version_code", 1100)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
     /**
      * 广告sdk版本
      */
-    override fun adSdkVersion(): String = "20.0.0.0.2.3"
+    override fun adSdkVersion(): String = BuildConfig.DEFAULT_AD_SDK_VERSION_NAME
     /**
      * 渠道
      */
@@ -103,7 +103,7 @@ class AppInfoImpl : IAppInfo {
         return if (AppCache.Group.getData().customerId.isNotBlank()) {
             AppCache.Group.getData().customerId
         } else {
-            "0"
+            BuildConfig.KE_FU_ID
         }
     }
 
@@ -130,17 +130,17 @@ class AppInfoImpl : IAppInfo {
     /**
      * 获取渠道号
      */
-    override fun flavor(): String = "toufang"
+    override fun flavor(): String = BuildConfig.FLAVOR
 
     override fun gameType(): String {
         return "cocos"
     }
 
-    override fun group(): String = "g5"
+    override fun group(): String = BuildConfig.PROJECT_GROUP
     /**
      * 应用市场渠道样式
      */
-    override fun marketChannelUi(): String = "default"
+    override fun marketChannelUi(): String = BuildConfig.MARKET_CHANNEL_UI
 
     /**
      * Always false here, independent of any stored setting.
@@ -155,11 +155,11 @@ class AppInfoImpl : IAppInfo {
     /**
      * 是否显示隐私协议窗口
      */
-    override fun showPrivacyConfirm(): Boolean = false
+    override fun showPrivacyConfirm(): Boolean = BuildConfig.UI_SHOW_PRIVACY_CONFIRM
     /**
      * 是否支持A插件功能
      */
-    override fun containA(): Boolean = false
+    override fun containA(): Boolean = BuildConfig.CONTAIN_A
     /**
      * 壳配包含的数据
      */
@@ -176,11 +176,11 @@ class AppInfoImpl : IAppInfo {
      * 获取OPPO的key
      */
     override val oppoKey: String
-        get() = "0"
+        get() = BuildConfig.OPPO_APP_KEY
     /**
      * 获取OPPO的secret
      */
     override val oppoSecret: String
-        get() = "0"
+        get() = BuildConfig.OPPO_APP_SECRET
 
 }
